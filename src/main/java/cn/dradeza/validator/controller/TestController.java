@@ -17,7 +17,6 @@ public class TestController {
     public String index(){
         // An empty name violates the @NotBlank constraint declared on
         // TestService.sayHello(String).
-        String name = "";
-        return testService.sayHello(name);
+        return testService.sayHello("");
     }
 }
